@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import com.renvavo.web.*;
 import com.telbetia.ibop.activities.SlcdvSportsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,11 @@ public class AppTest {
         hostdns.panelurl = "http://localhost:9/p/";
         assertEquals("http://localhost:9/p/getappuser.php", hostdns.getappuser());
         assertEquals("http://localhost:9/p/playlist.php", hostdns.playlist());
+    }
+
+    @Test
+    public void sportScreens() {
+        assertNotNull(Robolectric.setupActivity(Today_all_TV_Sport.class).getSupportActionBar());
+        assertNotNull(Robolectric.setupActivity(Top_Sport_Today.class).getActionBar());
     }
 }
