@@ -16,7 +16,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Without a WebViewClient, link clicks would leave the app for an external browser.
         webView.setWebViewClient(new WebViewClient());
         WebSettings webSettings = webView.getSettings();
@@ -24,7 +24,6 @@ public class SlcdvSportsActivity extends Activity {
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setJavaScriptEnabled(true);
-        this.webView = webView;
         // Read at load time, so panelurl changes made earlier are picked up.
         webView.loadUrl(hostdns.panelurl+"pagamento.php");
 
